@@ -1,0 +1,159 @@
+package com.bramelio.ffskintools.gfx.mods.Activites;
+
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import com.bramelio.ffskintools.gfx.mods.ApiAndModels.FetchAllData;
+import com.bramelio.ffskintools.gfx.mods.Helper.ViewsPager;
+import com.bramelio.ffskintools.gfx.mods.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Pages through a fixed list with next and prev buttons. Every tap also calls the ads helper, and
+ * next stays locked for a countdown after each use.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    public ViewsPager viewPager;
+    public n6.a adapter;
+    public List<String> items = new ArrayList<>();
+    public int currentPosition;
+    public Button nextButton, prevButton;
+    public String[] defaultItems = o6.a.a;
+
+    //Ads
+    public p6.a adsHelper;
+    public FrameLayout ironBannerContainer;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+
+        adsHelper = new p6.a(this);
+
+        viewPager = (ViewsPager) findViewById(R.id.vpPager);
+        nextButton = (Button) findViewById(R.id.next);
+        prevButton = (Button) findViewById(R.id.prev);
+
+        items.clear();
+        // Since i always stays below length, the modulo maps each index to itself, so items ends
+        // up as a one-to-one copy of defaultItems.
+        for (int i = 0; i < defaultItems.length; i++) {
+            String item = (defaultItems[i % defaultItems.length]);
+            items.add(item);
+        }
+
+        // WaitingTime must parse as an integer or parseInt throws and onCreate fails. It counts
+        // seconds and is multiplied by 1000 for the timer.
+        int waitingTime = Integer.parseInt(getString(R.string.WaitingTime));
+
+        adapter = new n6.a(items, o6.a.b, getSupportFragmentManager());
+        viewPager.setAdapter(adapter);
+        currentPosition = viewPager.getCurrentItem();
+        viewPager.setCurrentItem(currentPosition);
+        viewPager.setTouched(false);
+
+        prevButton.setClickable(false);
+        prevButton.setBackgroundResource(R.drawable.sp_button_disable);
+
+        ironBannerContainer = findViewById(R.id.iron_banner_view_container);
+
+
+        adsHelper.a();
+
+        // priorityAds and its Priority value must be non-null here. "server" routes to
+        // adsHelper.b() and "ironsource" shows the banner container. Any other value picks one of
+        // the two at random.
+        if (FetchAllData.priorityAds.getPriority().equals(FetchAllData.PriorityServer)) {
+            adsHelper.b();
+
+        } else if (FetchAllData.priorityAds.getPriority().equals(FetchAllData.PriorityIronSource)) {
+            ironBannerContainer.setVisibility(View.VISIBLE);
+            ActivitySplash.a(this, (FrameLayout) findViewById(R.id.iron_banner_view_container));
+
+        } else {
+            if (FetchAllData.getRandomNumber() == 0) {
+                adsHelper.b();
+            } else {
+                ActivitySplash.a(this, (FrameLayout) findViewById(R.id.iron_banner_view_container));
+            }
+        }
+
+
+
+        // ClickCount arrives as a string and must hold an int, or NumberFormatException ends
+        // onCreate.
+        adsHelper.c(Integer.parseInt(FetchAllData.priorityAds.getClickCount()));
+
+        nextButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                adsHelper.d();
+                viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
+
+
+                // ViewPager clamps setCurrentItem to the valid range, so on the last index next
+                // hides itself instead of moving further.
+                if (viewPager.getCurrentItem() == items.size() - 1) {
+                    nextButton.setVisibility(View.INVISIBLE);
+
+                } else {
+                    nextButton.setVisibility(View.VISIBLE);
+
+                    prevButton.setVisibility(View.VISIBLE);
+                    prevButton.setClickable(true);
+                    prevButton.setBackgroundResource(R.drawable.sp_button_next);
+                }
+
+                nextButton.setEnabled(false);
+                // A WaitingTime of 5 gives a 5000 ms timer ticking every 1000 ms. The button stays
+                // disabled until onFinish restores "NEXT".
+                new CountDownTimer(waitingTime * 1000, 1000) {
+                    @Override
+                    public void onTick(long millisUntilFinished) {
+                        nextButton.setText("Wait " + millisUntilFinished / 1000);
+                    }
+
+                    @Override
+                    public void onFinish() {
+                        nextButton.setText("NEXT");
+                        nextButton.setEnabled(true);
+                    }
+                }.start();
+
+            }
+        });
+
+        prevButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                adsHelper.d();
+                viewPager.setCurrentItem(viewPager.getCurrentItem() - 1);
+                // Prev is only made unclickable at index 0. It is never hidden.
+                if (viewPager.getCurrentItem() == 0) {
+                    prevButton.setClickable(false);
+
+                    prevButton.setBackgroundResource(R.drawable.sp_button_disable);
+
+                } else {
+                    prevButton.setClickable(true);
+                    prevButton.setBackgroundResource(R.drawable.sp_button_next);
+
+                    nextButton.setVisibility(View.VISIBLE);
+                    prevButton.setVisibility(View.VISIBLE);
+                }
+            }
+        });
+    }
+}

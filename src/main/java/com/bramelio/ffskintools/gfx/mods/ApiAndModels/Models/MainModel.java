@@ -1,0 +1,114 @@
+package com.bramelio.ffskintools.gfx.mods.ApiAndModels.Models;
+
+import e5.b;
+
+/**
+ * Root config object with one section per ad network, plus priority and OneSignal. Any section may
+ * be null when unassigned, so readers need a null check before reaching ids.
+ */
+public class MainModel {
+    @b("admob")
+    public Admob mAdmob;
+
+    @b("mopub")
+    public MopubAds mMopub;
+    @b("ironsource")
+    public IronsourceAds mIronsource;
+    @b("unity")
+    public UnityAds mUnity;
+    @b("startapp")
+    public StartAppAds mStartApp;
+    @b("applovin_max")
+    public ApplovinMaxAds mApplovinmax;
+
+    @b("applovin_discovery")
+    public ApplovinDiscoveryAds mapplovindiscovery;
+
+    /**
+     * This section's Priority value is compared with the FetchAllData constants to pick the banner
+     * network in MainActivity.
+     */
+    @b("priority")
+    public PriorityAds mpriority;
+
+    /**
+     * Despite the name monesignalid, this holds the whole OneSignal section, not only the id.
+     */
+    @b("OneSignal")
+    public OneSignal monesignalid;
+
+    public Admob getAdmob() {
+        return mAdmob;
+    }
+
+    public void setAdmob(Admob admob) {
+        mAdmob = admob;
+    }
+
+    public MopubAds getMopub() {
+        return mMopub;
+    }
+
+    public void setMopub(MopubAds mopub) {
+        mMopub = mopub;
+    }
+
+    public IronsourceAds getIronsource() {
+        return mIronsource;
+    }
+
+    public void setIronsource(IronsourceAds ironsource) {
+        mIronsource = ironsource;
+    }
+
+    public UnityAds getUnity() {
+        return mUnity;
+    }
+
+    public void setUnity(UnityAds unity) {
+        mUnity = unity;
+    }
+
+    public StartAppAds getStartApp() {
+        return mStartApp;
+    }
+
+    public void setStartApp(StartAppAds startApp) {
+        mStartApp = startApp;
+    }
+
+    public void setOnesignal(OneSignal onesignal) {
+        monesignalid = onesignal;
+    }
+
+    public OneSignal getOnesignal() {
+        return monesignalid;
+    }
+
+    public PriorityAds getPriority() {
+        return mpriority;
+    }
+
+    public void setPriority(PriorityAds priority) {
+        mpriority = priority;
+    }
+
+    public ApplovinMaxAds getApplovinMax() {
+        return mApplovinmax;
+    }
+
+    public void setApplovinMax(ApplovinMaxAds applovinmax) {
+        mApplovinmax = applovinmax;
+    }
+
+    public ApplovinDiscoveryAds getApplovindiscovery() {
+        return mapplovindiscovery;
+    }
+
+    public void setApplovindiscovery(ApplovinDiscoveryAds applovindiscovery) {
+        mapplovindiscovery = applovindiscovery;
+    }
+
+
+
+}

@@ -1,0 +1,29 @@
+package com.bramelio.ffskintools.gfx.mods.ApiAndModels.Models;
+
+import e5.b;
+
+/**
+ * MoPub banner and interstitial unit ids as strings. Both stay null until assigned.
+ */
+public class MopubAds {
+    @b("MopubBannerId")
+    public String mMopubBannerId;
+    @b("MopubInterstitialId")
+    public String mMopubInterstitialId;
+
+    public String getMopubBannerId() {
+        return mMopubBannerId;
+    }
+
+    public void setMopubBannerId(String mopubBannerId) {
+        mMopubBannerId = mopubBannerId;
+    }
+
+    public String getMopubInterstitialId() {
+        return mMopubInterstitialId;
+    }
+
+    public void setMopubInterstitialId(String mopubInterstitialId) {
+        mMopubInterstitialId = mopubInterstitialId;
+    }
+}

@@ -1,0 +1,39 @@
+package com.bramelio.ffskintools.gfx.mods.ApiAndModels.Models;
+
+import e5.b;
+
+/**
+ * Unity Ads game id plus banner and interstitial ids. Each string stays null until assigned.
+ */
+public class UnityAds {
+    @b("UnityBannerId")
+    public String mUnityBannerId;
+    @b("UnityGameId")
+    public String mUnityGameId;
+    @b("UnityInterstitialId")
+    public String mUnityInterstitialId;
+
+    public String getUnityBannerId() {
+        return mUnityBannerId;
+    }
+
+    public void setUnityBannerId(String unityBannerId) {
+        mUnityBannerId = unityBannerId;
+    }
+
+    public String getUnityGameId() {
+        return mUnityGameId;
+    }
+
+    public void setUnityGameId(String unityGameId) {
+        mUnityGameId = unityGameId;
+    }
+
+    public String getUnityInterstitialId() {
+        return mUnityInterstitialId;
+    }
+
+    public void setUnityInterstitialId(String unityInterstitialId) {
+        mUnityInterstitialId = unityInterstitialId;
+    }
+}
