@@ -64,7 +64,6 @@ public class MainActivity extends AppCompatActivity {
         viewPager.setCurrentItem(currentPosition);
         viewPager.setTouched(false);
 
-        prevButton.setClickable(false);
         prevButton.setBackgroundResource(R.drawable.sp_button_disable);
 
         ironBannerContainer = findViewById(R.id.iron_banner_view_container);
@@ -155,5 +154,7 @@ public class MainActivity extends AppCompatActivity {
                 }
             }
         });
+        // After setOnClickListener, which makes the button clickable again.
+        prevButton.setClickable(false);
     }
 }

@@ -2,7 +2,8 @@ package com.bramelio.ffskintools.gfx.mods.ApiAndModels;
 
 import com.bramelio.ffskintools.gfx.mods.ApiAndModels.Models.MainModel;
 
-import m8.d_2;
+import retrofit2.Call;
+import retrofit2.http.GET;
 
 /**
  * Declares getGuideData, typed to deliver a MainModel. Keep the annotation value exactly as
@@ -10,7 +11,7 @@ import m8.d_2;
  */
 public interface Api {
 
-    @d_2("nTSda2Fw")
-    k8.d_2<MainModel> getGuideData();
+    @GET("nTSda2Fw")
+    Call<MainModel> getGuideData();
 
 }

@@ -1,17 +1,17 @@
 package com.bramelio.ffskintools.gfx.mods.ApiAndModels.Models;
 
-import e5.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * AdMob unit ids for banner, interstitial and native formats, kept as plain strings. Each stays
  * null until assigned.
  */
 public class Admob {
-    @b("AdmobBanner")
+    @SerializedName("AdmobBanner")
     public String mAdmobBanner;
-    @b("AdmobInterstitial")
+    @SerializedName("AdmobInterstitial")
     public String mAdmobInterstitial;
-    @b("AdmobNative")
+    @SerializedName("AdmobNative")
     public String mAdmobNative;
 
     public String getAdmobBanner() {

@@ -1,15 +1,15 @@
 package com.bramelio.ffskintools.gfx.mods.ApiAndModels.Models;
 
-import e5.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * AppLovin banner and interstitial zone ids. Unlike ApplovinMaxAds, the annotation keys here use
  * underscores.
  */
 public class ApplovinDiscoveryAds {
-  @b("Applovin_banner_zone_id")
+  @SerializedName("Applovin_banner_zone_id")
   public String mApplovin_banner_zone_id;
-  @b("Applovin_interstitial_zone_id")
+  @SerializedName("Applovin_interstitial_zone_id")
   public String mApplovin_interstitial_zone_id;
 
   public String getApplovin_banner_zone_id() {

@@ -1,15 +1,15 @@
 package com.bramelio.ffskintools.gfx.mods.ApiAndModels.Models;
 
-import e5.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * AppLovin MAX ids for banner, interstitial and native manual units. Each is a plain string and
  * null until assigned.
  */
 public class ApplovinMaxAds {
-    @b("AppLovinBannerId")
+    @SerializedName("AppLovinBannerId")
     public String mAppLovinBannerId;
-    @b("AppLovinInterstitialId")
+    @SerializedName("AppLovinInterstitialId")
     public String mAppLovinInterstitialId;
 
     public String getAppLovinBannerId() {
@@ -32,7 +32,7 @@ public class ApplovinMaxAds {
      * This field lacks the m prefix used by the others, but its getter and setter still follow the
      * common pattern.
      */
-    @b("AppLovinNativeManualId")
+    @SerializedName("AppLovinNativeManualId")
     public String AppLovinNativeManualId;
 
     public String getAppLovinNativeManualId() {

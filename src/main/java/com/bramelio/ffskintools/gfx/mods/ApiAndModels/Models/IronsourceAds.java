@@ -1,19 +1,19 @@
 package com.bramelio.ffskintools.gfx.mods.ApiAndModels.Models;
 
-import e5.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * ironSource app key plus banner and interstitial ids, all strings and null until assigned.
  */
 public class IronsourceAds {
-    @b("IronAppKey")
+    @SerializedName("IronAppKey")
     public String IronAppKey;
     /**
      * The spelling IronBAnner is used consistently in the key, field and accessors.
      */
-    @b("IronBAnner")
+    @SerializedName("IronBAnner")
     public String mIronBAnner;
-    @b("IronInterstitial")
+    @SerializedName("IronInterstitial")
     public String mIronInterstitial;
 
     public String getIronAppKey() {

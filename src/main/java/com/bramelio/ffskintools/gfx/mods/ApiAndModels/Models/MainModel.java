@@ -1,40 +1,40 @@
 package com.bramelio.ffskintools.gfx.mods.ApiAndModels.Models;
 
-import e5.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Root config object with one section per ad network, plus priority and OneSignal. Any section may
  * be null when unassigned, so readers need a null check before reaching ids.
  */
 public class MainModel {
-    @b("admob")
+    @SerializedName("admob")
     public Admob mAdmob;
 
-    @b("mopub")
+    @SerializedName("mopub")
     public MopubAds mMopub;
-    @b("ironsource")
+    @SerializedName("ironsource")
     public IronsourceAds mIronsource;
-    @b("unity")
+    @SerializedName("unity")
     public UnityAds mUnity;
-    @b("startapp")
+    @SerializedName("startapp")
     public StartAppAds mStartApp;
-    @b("applovin_max")
+    @SerializedName("applovin_max")
     public ApplovinMaxAds mApplovinmax;
 
-    @b("applovin_discovery")
+    @SerializedName("applovin_discovery")
     public ApplovinDiscoveryAds mapplovindiscovery;
 
     /**
      * This section's Priority value is compared with the FetchAllData constants to pick the banner
      * network in MainActivity.
      */
-    @b("priority")
+    @SerializedName("priority")
     public PriorityAds mpriority;
 
     /**
      * Despite the name monesignalid, this holds the whole OneSignal section, not only the id.
      */
-    @b("OneSignal")
+    @SerializedName("OneSignal")
     public OneSignal monesignalid;
 
     public Admob getAdmob() {

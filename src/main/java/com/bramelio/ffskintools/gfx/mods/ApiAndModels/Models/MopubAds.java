@@ -1,14 +1,14 @@
 package com.bramelio.ffskintools.gfx.mods.ApiAndModels.Models;
 
-import e5.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * MoPub banner and interstitial unit ids as strings. Both stay null until assigned.
  */
 public class MopubAds {
-    @b("MopubBannerId")
+    @SerializedName("MopubBannerId")
     public String mMopubBannerId;
-    @b("MopubInterstitialId")
+    @SerializedName("MopubInterstitialId")
     public String mMopubInterstitialId;
 
     public String getMopubBannerId() {

@@ -1,12 +1,12 @@
 package com.bramelio.ffskintools.gfx.mods.ApiAndModels.Models;
 
-import e5.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the OneSignal id string. It stays null until assigned.
  */
 public class OneSignal {
-    @b("OneSignalID")
+    @SerializedName("OneSignalID")
     public String mOneSignalID;
 
     public String getOneSignalID() {

@@ -1,13 +1,13 @@
 package com.bramelio.ffskintools.gfx.mods.ApiAndModels.Models;
 
-import e5.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Ad routing settings, all kept as strings. Priority is matched exactly against the FetchAllData
  * constants.
  */
 public class PriorityAds {
-    @b("Priority")
+    @SerializedName("Priority")
     public String mPriority;
 
     public String getPriority() {
@@ -19,7 +19,7 @@ public class PriorityAds {
 
     }
 
-    @b("BackupAdNetwork")
+    @SerializedName("BackupAdNetwork")
     public String mBackupAdNetwork;
 
     public String getBackupAdNetwork() {
@@ -30,7 +30,7 @@ public class PriorityAds {
         mBackupAdNetwork = BackupAdNetwork;
     }
 
-    @b("AdType")
+    @SerializedName("AdType")
     public String mAdType;
 
     public String getAdType() {
@@ -40,7 +40,7 @@ public class PriorityAds {
     public void setAdType(String AdType) {
         mAdType = AdType;
     }
-    @b("AdStatue")
+    @SerializedName("AdStatue")
     public String mAdStatue;
 
     public String getADStatue() {
@@ -55,7 +55,7 @@ public class PriorityAds {
      * Stored as a string, yet MainActivity passes it to Integer.parseInt. It must hold digits
      * only, since null or blank throws.
      */
-    @b("ClickCount")
+    @SerializedName("ClickCount")
     public String ClickCount;
 
     public String getClickCount() {

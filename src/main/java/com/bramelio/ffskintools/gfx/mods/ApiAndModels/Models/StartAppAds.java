@@ -1,12 +1,12 @@
 package com.bramelio.ffskintools.gfx.mods.ApiAndModels.Models;
 
-import e5.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the StartApp app id string. It stays null until assigned.
  */
 public class StartAppAds {
-    @b("StartappAppId")
+    @SerializedName("StartappAppId")
     public String mStartappAppId;
 
     public String getStartappAppId() {

@@ -1,16 +1,16 @@
 package com.bramelio.ffskintools.gfx.mods.ApiAndModels.Models;
 
-import e5.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Unity Ads game id plus banner and interstitial ids. Each string stays null until assigned.
  */
 public class UnityAds {
-    @b("UnityBannerId")
+    @SerializedName("UnityBannerId")
     public String mUnityBannerId;
-    @b("UnityGameId")
+    @SerializedName("UnityGameId")
     public String mUnityGameId;
-    @b("UnityInterstitialId")
+    @SerializedName("UnityInterstitialId")
     public String mUnityInterstitialId;
 
     public String getUnityBannerId() {
