@@ -30,16 +30,16 @@ public final class ConfigServer {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 File file = new File(folder, request.getRequestUrl().encodedPath().substring(1));
+                if (!file.isFile()) {
+                    return new MockResponse().setResponseCode(404);
+                }
                 try {
-                    if (file.isFile()) {
-                        return new MockResponse()
-                                .setHeader("Content-Type", "application/json")
-                                .setBody(new Buffer().write(Files.readAllBytes(file.toPath())));
-                    }
+                    return new MockResponse()
+                            .setHeader("Content-Type", "application/json")
+                            .setBody(new Buffer().write(Files.readAllBytes(file.toPath())));
                 } catch (IOException e) {
                     return new MockResponse().setResponseCode(500);
                 }
-                return new MockResponse().setResponseCode(404);
             }
         });
         server.start(InetAddress.getByName(url.host()), url.port());
