@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
@@ -75,6 +76,17 @@ public class MainActivityTest {
 
         tap(main.prevButton);
         assertEquals(o6.a.b[0], title(main));
+    }
+
+    @Test
+    public void destroyingTheScreenCancelsTheCountdown() {
+        FetchAllData.priorityAds.setPriority("server");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        tap(main.nextButton);
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals("Wait 5", main.nextButton.getText().toString());
     }
 
     @Test

@@ -28,6 +28,7 @@ public class MainActivity extends AppCompatActivity {
     public int currentPosition;
     public Button nextButton, prevButton;
     public String[] defaultItems = o6.a.a;
+    public CountDownTimer countDownTimer;
 
     //Ads
     public p6.a adsHelper;
@@ -117,8 +118,8 @@ public class MainActivity extends AppCompatActivity {
 
                 nextButton.setEnabled(false);
                 // A WaitingTime of 5 gives a 5000 ms timer ticking every 1000 ms. The button stays
-                // disabled until onFinish restores "NEXT".
-                new CountDownTimer(waitingTime * 1000, 1000) {
+                // disabled until onFinish restores "NEXT", or until onDestroy cancels it.
+                countDownTimer = new CountDownTimer(waitingTime * 1000, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         nextButton.setText("Wait " + millisUntilFinished / 1000);
@@ -156,5 +157,13 @@ public class MainActivity extends AppCompatActivity {
         });
         // After setOnClickListener, which makes the button clickable again.
         prevButton.setClickable(false);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 }
