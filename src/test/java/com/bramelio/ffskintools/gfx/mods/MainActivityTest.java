@@ -19,6 +19,7 @@ import com.bramelio.ffskintools.gfx.mods.ApiAndModels.FetchAllData;
 import com.bramelio.ffskintools.gfx.mods.ApiAndModels.Models.Admob;
 import com.bramelio.ffskintools.gfx.mods.ApiAndModels.Models.IronsourceAds;
 import com.bramelio.ffskintools.gfx.mods.ApiAndModels.Models.PriorityAds;
+import com.bramelio.ffskintools.gfx.mods.Helper.GuidePages;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -61,12 +62,12 @@ public class MainActivityTest {
     @Test
     public void nextAndPrevPageThroughTheGuide() {
         MainActivity main = start("server");
-        assertEquals(o6.a.b[0], title(main));
-        assertEquals(o6.a.a[0], Host.pageView(main, R.id.text).getText().toString());
+        assertEquals(GuidePages.titles[0], title(main));
+        assertEquals(GuidePages.texts[0], Host.pageView(main, R.id.text).getText().toString());
         assertFalse(main.prevButton.isClickable());
 
         tap(main.nextButton);
-        assertEquals(o6.a.b[1], title(main));
+        assertEquals(GuidePages.titles[1], title(main));
         assertEquals("Wait 5", main.nextButton.getText().toString());
         assertFalse(main.nextButton.isEnabled());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
@@ -75,7 +76,7 @@ public class MainActivityTest {
         assertTrue(main.prevButton.isClickable());
 
         tap(main.prevButton);
-        assertEquals(o6.a.b[0], title(main));
+        assertEquals(GuidePages.titles[0], title(main));
     }
 
     @Test
@@ -92,12 +93,12 @@ public class MainActivityTest {
     @Test
     public void nextHidesOnTheLastPageAndPrevLocksOnTheFirst() {
         MainActivity main = start("server");
-        int last = o6.a.a.length - 1;
+        int last = GuidePages.texts.length - 1;
         for (int i = 0; i < last; i++) {
             assertEquals(View.VISIBLE, main.nextButton.getVisibility());
             tap(main.nextButton);
         }
-        assertEquals(o6.a.b[last], title(main));
+        assertEquals(GuidePages.titles[last], title(main));
         assertEquals(View.INVISIBLE, main.nextButton.getVisibility());
 
         tap(main.prevButton);

@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bramelio.ffskintools.gfx.mods.ApiAndModels.FetchAllData;
+import com.bramelio.ffskintools.gfx.mods.Helper.GuidePages;
 import com.bramelio.ffskintools.gfx.mods.Helper.ViewsPager;
 import com.bramelio.ffskintools.gfx.mods.R;
 
@@ -27,7 +28,7 @@ public class MainActivity extends AppCompatActivity {
     public List<String> items = new ArrayList<>();
     public int currentPosition;
     public Button nextButton, prevButton;
-    public String[] defaultItems = o6.a.a;
+    public String[] defaultItems = GuidePages.texts;
     public CountDownTimer countDownTimer;
 
     //Ads
@@ -59,7 +60,7 @@ public class MainActivity extends AppCompatActivity {
         // seconds and is multiplied by 1000 for the timer.
         int waitingTime = Integer.parseInt(getString(R.string.WaitingTime));
 
-        adapter = new n6.a(items, o6.a.b, getSupportFragmentManager());
+        adapter = new n6.a(items, GuidePages.titles, getSupportFragmentManager());
         viewPager.setAdapter(adapter);
         currentPosition = viewPager.getCurrentItem();
         viewPager.setCurrentItem(currentPosition);
