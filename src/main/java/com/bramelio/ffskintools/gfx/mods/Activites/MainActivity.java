@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bramelio.ffskintools.gfx.mods.ApiAndModels.FetchAllData;
+import com.bramelio.ffskintools.gfx.mods.Helper.GuidePagerAdapter;
 import com.bramelio.ffskintools.gfx.mods.Helper.GuidePages;
 import com.bramelio.ffskintools.gfx.mods.Helper.ViewsPager;
 import com.bramelio.ffskintools.gfx.mods.R;
@@ -24,7 +25,7 @@ import java.util.List;
 public class MainActivity extends AppCompatActivity {
 
     public ViewsPager viewPager;
-    public n6.a adapter;
+    public GuidePagerAdapter adapter;
     public List<String> items = new ArrayList<>();
     public int currentPosition;
     public Button nextButton, prevButton;
@@ -60,7 +61,7 @@ public class MainActivity extends AppCompatActivity {
         // seconds and is multiplied by 1000 for the timer.
         int waitingTime = Integer.parseInt(getString(R.string.WaitingTime));
 
-        adapter = new n6.a(items, GuidePages.titles, getSupportFragmentManager());
+        adapter = new GuidePagerAdapter(items, GuidePages.titles, getSupportFragmentManager());
         viewPager.setAdapter(adapter);
         currentPosition = viewPager.getCurrentItem();
         viewPager.setCurrentItem(currentPosition);

@@ -1,4 +1,4 @@
-package n6;
+package com.bramelio.ffskintools.gfx.mods.Helper;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -9,12 +9,12 @@ import java.util.List;
 /**
  * Pages the guide: one page fragment for each item, titled by the title at the same index.
  */
-public class a extends FragmentStatePagerAdapter {
+public class GuidePagerAdapter extends FragmentStatePagerAdapter {
 
     private final List<String> items;
     private final String[] titles;
 
-    public a(List<String> items, String[] titles, FragmentManager fragmentManager) {
+    public GuidePagerAdapter(List<String> items, String[] titles, FragmentManager fragmentManager) {
         super(fragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.items = items;
         this.titles = titles;
@@ -22,7 +22,7 @@ public class a extends FragmentStatePagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-        return b.a(titles[position], items.get(position));
+        return GuidePageFragment.newInstance(titles[position], items.get(position));
     }
 
     @Override

@@ -1,4 +1,4 @@
-package n6;
+package com.bramelio.ffskintools.gfx.mods.Helper;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -13,16 +13,16 @@ import com.bramelio.ffskintools.gfx.mods.R;
 /**
  * One page of the guide: its title and its text.
  */
-public class b extends Fragment {
+public class GuidePageFragment extends Fragment {
 
     private static final String TITLE = "title";
     private static final String TEXT = "text";
 
-    public static b a(String title, String text) {
+    public static GuidePageFragment newInstance(String title, String text) {
         Bundle args = new Bundle();
         args.putString(TITLE, title);
         args.putString(TEXT, text);
-        b page = new b();
+        GuidePageFragment page = new GuidePageFragment();
         page.setArguments(args);
         return page;
     }
