@@ -66,7 +66,7 @@ public class ActivitySplash extends AppCompatActivity {
     }
 
     /** Shows the ironSource banner in the given container. */
-    public static void a(Activity activity, FrameLayout container) {
+    public static void showIronBanner(Activity activity, FrameLayout container) {
         AdNetworks.showBanner(activity, container, "ironSource", FetchAllData.ironsourceAds.getIronBAnner());
     }
 }

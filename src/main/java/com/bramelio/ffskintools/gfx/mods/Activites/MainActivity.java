@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bramelio.ffskintools.gfx.mods.ApiAndModels.FetchAllData;
+import com.bramelio.ffskintools.gfx.mods.Helper.AdsHelper;
 import com.bramelio.ffskintools.gfx.mods.Helper.GuidePagerAdapter;
 import com.bramelio.ffskintools.gfx.mods.Helper.GuidePages;
 import com.bramelio.ffskintools.gfx.mods.Helper.ViewsPager;
@@ -33,7 +34,7 @@ public class MainActivity extends AppCompatActivity {
     public CountDownTimer countDownTimer;
 
     //Ads
-    public p6.a adsHelper;
+    public AdsHelper adsHelper;
     public FrameLayout ironBannerContainer;
 
 
@@ -43,7 +44,7 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
 
-        adsHelper = new p6.a(this);
+        adsHelper = new AdsHelper(this);
 
         viewPager = (ViewsPager) findViewById(R.id.vpPager);
         nextButton = (Button) findViewById(R.id.next);
@@ -72,23 +73,23 @@ public class MainActivity extends AppCompatActivity {
         ironBannerContainer = findViewById(R.id.iron_banner_view_container);
 
 
-        adsHelper.a();
+        adsHelper.loadInterstitial();
 
         // priorityAds and its Priority value must be non-null here. "server" routes to
-        // adsHelper.b() and "ironsource" shows the banner container. Any other value picks one of
-        // the two at random.
+        // adsHelper.showBanner() and "ironsource" shows the banner container. Any other value picks
+        // one of the two at random.
         if (FetchAllData.priorityAds.getPriority().equals(FetchAllData.PriorityServer)) {
-            adsHelper.b();
+            adsHelper.showBanner();
 
         } else if (FetchAllData.priorityAds.getPriority().equals(FetchAllData.PriorityIronSource)) {
             ironBannerContainer.setVisibility(View.VISIBLE);
-            ActivitySplash.a(this, (FrameLayout) findViewById(R.id.iron_banner_view_container));
+            ActivitySplash.showIronBanner(this, (FrameLayout) findViewById(R.id.iron_banner_view_container));
 
         } else {
             if (FetchAllData.getRandomNumber() == 0) {
-                adsHelper.b();
+                adsHelper.showBanner();
             } else {
-                ActivitySplash.a(this, (FrameLayout) findViewById(R.id.iron_banner_view_container));
+                ActivitySplash.showIronBanner(this, (FrameLayout) findViewById(R.id.iron_banner_view_container));
             }
         }
 
@@ -96,12 +97,12 @@ public class MainActivity extends AppCompatActivity {
 
         // ClickCount arrives as a string and must hold an int, or NumberFormatException ends
         // onCreate.
-        adsHelper.c(Integer.parseInt(FetchAllData.priorityAds.getClickCount()));
+        adsHelper.setClickCount(Integer.parseInt(FetchAllData.priorityAds.getClickCount()));
 
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                adsHelper.d();
+                adsHelper.countTap();
                 viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
 
 
@@ -140,7 +141,7 @@ public class MainActivity extends AppCompatActivity {
         prevButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                adsHelper.d();
+                adsHelper.countTap();
                 viewPager.setCurrentItem(viewPager.getCurrentItem() - 1);
                 // Prev is only made unclickable at index 0. It is never hidden.
                 if (viewPager.getCurrentItem() == 0) {

@@ -1,4 +1,4 @@
-package p6;
+package com.bramelio.ffskintools.gfx.mods.Helper;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -13,35 +13,35 @@ import ads.AdNetworks;
  * The ads helper of a screen: the AdMob banner, and an AdMob interstitial shown on every
  * clickCount-th tap.
  */
-public class a {
+public class AdsHelper {
 
     private final Activity activity;
     private Dialog interstitial;
     private int clickCount;
     private int taps;
 
-    public a(Activity activity) {
+    public AdsHelper(Activity activity) {
         this.activity = activity;
     }
 
     /** Loads the interstitial. */
-    public void a() {
+    public void loadInterstitial() {
         interstitial = AdNetworks.loadInterstitial(activity, "AdMob", FetchAllData.admob.getAdmobInterstitial());
     }
 
     /** Shows the banner in the screen's banner_container. */
-    public void b() {
+    public void showBanner() {
         AdNetworks.showBanner(activity, (FrameLayout) activity.findViewById(R.id.banner_container), "AdMob",
                 FetchAllData.admob.getAdmobBanner());
     }
 
     /** Sets how many taps come between interstitials. */
-    public void c(int clickCount) {
+    public void setClickCount(int clickCount) {
         this.clickCount = clickCount;
     }
 
     /** Counts a tap, and shows the interstitial on every clickCount-th one. */
-    public void d() {
+    public void countTap() {
         if (++taps == clickCount) {
             taps = 0;
             interstitial.show();
