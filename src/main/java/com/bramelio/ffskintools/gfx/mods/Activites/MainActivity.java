@@ -46,16 +46,13 @@ public class MainActivity extends AppCompatActivity {
 
         adsHelper = new AdsHelper(this);
 
-        viewPager = (ViewsPager) findViewById(R.id.vpPager);
-        nextButton = (Button) findViewById(R.id.next);
-        prevButton = (Button) findViewById(R.id.prev);
+        viewPager = findViewById(R.id.vpPager);
+        nextButton = findViewById(R.id.next);
+        prevButton = findViewById(R.id.prev);
 
         items.clear();
-        // Since i always stays below length, the modulo maps each index to itself, so items ends
-        // up as a one-to-one copy of defaultItems.
         for (int i = 0; i < defaultItems.length; i++) {
-            String item = (defaultItems[i % defaultItems.length]);
-            items.add(item);
+            items.add(defaultItems[i]);
         }
 
         // WaitingTime must parse as an integer or parseInt throws and onCreate fails. It counts
@@ -83,13 +80,13 @@ public class MainActivity extends AppCompatActivity {
 
         } else if (FetchAllData.priorityAds.getPriority().equals(FetchAllData.PriorityIronSource)) {
             ironBannerContainer.setVisibility(View.VISIBLE);
-            ActivitySplash.showIronBanner(this, (FrameLayout) findViewById(R.id.iron_banner_view_container));
+            ActivitySplash.showIronBanner(this, findViewById(R.id.iron_banner_view_container));
 
         } else {
             if (FetchAllData.getRandomNumber() == 0) {
                 adsHelper.showBanner();
             } else {
-                ActivitySplash.showIronBanner(this, (FrameLayout) findViewById(R.id.iron_banner_view_container));
+                ActivitySplash.showIronBanner(this, findViewById(R.id.iron_banner_view_container));
             }
         }
 
