@@ -30,8 +30,7 @@ public class FetchAllData {
      * nextInt(2) returns 0 or 1 with equal odds. A new Random is made on each call.
      */
     public static int getRandomNumber() {
-        Random r = new Random();
-        return r.nextInt(2-0) + 0;
+        return new Random().nextInt(2);
     }
 
     public static MainModel fetchData;
