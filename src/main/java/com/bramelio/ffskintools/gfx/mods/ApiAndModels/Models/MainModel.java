@@ -31,11 +31,8 @@ public class MainModel {
     @SerializedName("priority")
     public PriorityAds mpriority;
 
-    /**
-     * Despite the name monesignalid, this holds the whole OneSignal section, not only the id.
-     */
     @SerializedName("OneSignal")
-    public OneSignal monesignalid;
+    public OneSignal mOnesignal;
 
     public Admob getAdmob() {
         return mAdmob;
@@ -78,11 +75,11 @@ public class MainModel {
     }
 
     public void setOnesignal(OneSignal onesignal) {
-        monesignalid = onesignal;
+        mOnesignal = onesignal;
     }
 
     public OneSignal getOnesignal() {
-        return monesignalid;
+        return mOnesignal;
     }
 
     public PriorityAds getPriority() {
