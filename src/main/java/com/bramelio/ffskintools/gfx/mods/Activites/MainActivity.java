@@ -7,7 +7,6 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.viewpager.widget.ViewPager;
 
 import com.bramelio.ffskintools.gfx.mods.ApiAndModels.FetchAllData;
 import com.bramelio.ffskintools.gfx.mods.Helper.AdsHelper;
