@@ -2,7 +2,6 @@ package com.bramelio.ffskintools.gfx.mods.Helper;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.widget.FrameLayout;
 
 import com.bramelio.ffskintools.gfx.mods.ApiAndModels.FetchAllData;
 import com.bramelio.ffskintools.gfx.mods.R;
@@ -31,7 +30,7 @@ public class AdsHelper {
 
     /** Shows the banner in the screen's banner_container. */
     public void showBanner() {
-        AdNetworks.showBanner(activity, (FrameLayout) activity.findViewById(R.id.banner_container), "AdMob",
+        AdNetworks.showBanner(activity, activity.findViewById(R.id.banner_container), "AdMob",
                 FetchAllData.admob.getAdmobBanner());
     }
 
